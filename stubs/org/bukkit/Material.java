@@ -1,3 +1,3 @@
 // Stand-in.
 package org.bukkit;
-public enum Material { AIR, STONE, DIRT }
+public enum Material { AIR, STONE, DIRT; public boolean isItem() { return this != AIR; } }

@@ -24,10 +24,10 @@ public class Event implements Listener{
         // Only entities that would drop something get a random item.
         if (e.getDrops().size() == 0) return;
 
-        // Filled lazily with every material on first use
+        // Filled lazily with every item on first use
         if (randomList.isEmpty()) {
             for (Material material : Material.values()) {
-                randomList.add(material);
+                if (material.isItem()) randomList.add(material);
             }
         }
 
@@ -55,7 +55,7 @@ public class Event implements Listener{
 
         if (randomList.isEmpty()) {
             for (Material material : Material.values()) {
-                randomList.add(material);
+                if (material.isItem()) randomList.add(material);
             }
         }
 

@@ -16,7 +16,7 @@ public class MainTest {
 
     public void testBreakAndDeath() {
         event.onBreak(new BlockBreakEvent(loc.block, player));
-        assert loc.block.type == Material.AIR;
+        assert loc.block.type == Material.AIR && !event.randomList.contains(Material.AIR);
         loc.block.type = null;
         event.onDie(new EntityDeathEvent(player, List.of(new ItemStack(Material.DIRT))));
         assert loc.block.type == Material.AIR && loc.world.drops.size() == 2;
