@@ -17,7 +17,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Event implements Listener{
 
-    List<Material> randomList = new ArrayList();
+    List<Material> randomList = new ArrayList<>();
 
     @EventHandler
     public void onDie(EntityDeathEvent e) {
